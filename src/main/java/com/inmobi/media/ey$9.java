@@ -1,0 +1,31 @@
+package com.inmobi.media;
+
+import android.content.Context;
+import android.view.View;
+
+final class ey$9 extends ey.d {
+    @Override
+    protected final View a(Context context) {
+        return new el(context.getApplicationContext());
+    }
+
+    ey$9(ey ey) {
+        ey.super();
+    }
+
+    @Override
+    protected final void a(View view, bj bjVar, fd fdVar) {
+        super.a(view, bjVar, fdVar);
+        ey.a((el) view, bjVar);
+    }
+
+    @Override
+    public final boolean a(View view) {
+        // Only an el can be reset; other views return false before the base reset runs.
+        if (!(view instanceof el)) {
+            return false;
+        }
+        ((el) view).setGifImpl(null);
+        return super.a(view);
+    }
+}
