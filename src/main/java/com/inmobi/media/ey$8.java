@@ -11,8 +11,8 @@ final class ey$8 extends ey.d {
         return new ImageView(context.getApplicationContext());
     }
 
-    ey$8(ey ey) {
-        ey.super();
+    ey$8(ey factory) {
+        factory.super();
     }
 
     @Override

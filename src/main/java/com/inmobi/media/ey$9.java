@@ -9,8 +9,8 @@ final class ey$9 extends ey.d {
         return new el(context.getApplicationContext());
     }
 
-    ey$9(ey ey) {
-        ey.super();
+    ey$9(ey factory) {
+        factory.super();
     }
 
     @Override
