@@ -11,7 +11,7 @@ public class ey {
     abstract class d {
         protected abstract View a(Context context);
 
-        protected void a(View view, bj bjVar, fd fdVar) {
+        protected void a(View view, bj asset, fd fdVar) {
         }
 
         public boolean a(View view) {
@@ -19,11 +19,11 @@ public class ey {
         }
     }
 
-    static void a(ImageView imageView, bj bjVar) {
-        imageView.setImageDrawable(bjVar.a);
+    static void a(ImageView imageView, bj asset) {
+        imageView.setImageDrawable(asset.a);
     }
 
-    static void a(el elVar, bj bjVar) {
-        elVar.setGifImpl(bjVar.a);
+    static void a(el gifView, bj asset) {
+        gifView.setGifImpl(asset.a);
     }
 }

@@ -16,9 +16,9 @@ final class ey$8 extends ey.d {
     }
 
     @Override
-    protected final void a(View view, bj bjVar, fd fdVar) {
-        super.a(view, bjVar, fdVar);
-        ey.a((ImageView) view, bjVar);
+    protected final void a(View view, bj asset, fd fdVar) {
+        super.a(view, asset, fdVar);
+        ey.a((ImageView) view, asset);
     }
 
     @Override

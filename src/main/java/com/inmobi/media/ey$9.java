@@ -14,9 +14,9 @@ final class ey$9 extends ey.d {
     }
 
     @Override
-    protected final void a(View view, bj bjVar, fd fdVar) {
-        super.a(view, bjVar, fdVar);
-        ey.a((el) view, bjVar);
+    protected final void a(View view, bj asset, fd fdVar) {
+        super.a(view, asset, fdVar);
+        ey.a((el) view, asset);
     }
 
     @Override
